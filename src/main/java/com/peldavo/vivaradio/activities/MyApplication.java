@@ -1,0 +1,34 @@
+package com.peldavo.vivaradio.activities;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.multidex.MultiDex;
+
+import com.onesignal.OneSignal;
+import com.peldavo.vivaradio.Config;
+
+public class MyApplication extends Application {
+
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // OneSignal Initialization
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(Config.ONESIGNAL_APP_ID);
+
+    }
+
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+
+        // This runs here, before onCreate, so classes in secondary dex files can load on platforms
+        // without native multidex.
+        MultiDex.install(this);
+    }
+
+}
